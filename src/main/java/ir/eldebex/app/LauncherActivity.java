@@ -1,0 +1,31 @@
+package ir.eldebex.app;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2
+{
+	@Override
+	protected Uri i() {return super.i() ;}
+
+	@Override
+	protected void onCreate(Bundle s)
+	{
+		super.onCreate(s) ;
+		// Strictly above O, so API 26 and older stay unspecified; landscape is locked only from
+		// API 27.
+		if(Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
+		{
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
+		}
+		else
+		{
+			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+		}
+	}
+
+}
