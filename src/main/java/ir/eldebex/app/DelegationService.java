@@ -1,11 +1,9 @@
 package ir.eldebex.app;
 
-import J.e_2;
-
 /**
- * Adds nothing to e_2; onCreate just forwards to super.
+ * Adds nothing; onCreate just forwards to super.
  */
-public class DelegationService extends e_2
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService
 {
 	@Override
 	public void onCreate()
